@@ -1,0 +1,56 @@
+package net.mcreator.dtkupd.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class GreenLeavesParticleParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static GreenLeavesParticleParticleProvider provider(SpriteSet spriteSet) {
+		return new GreenLeavesParticleParticleProvider(spriteSet);
+	}
+
+	public static class GreenLeavesParticleParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public GreenLeavesParticleParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			GreenLeavesParticleParticle particle = new GreenLeavesParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+			return particle;
+		}
+	}
+
+	protected GreenLeavesParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		this.f_107225_ = Math.max(1, 23 + this.f_107223_.m_188503_(2) - 1);
+		this.f_107226_ = 0.6F;
+		this.f_107219_ = true;
+		this.f_107215_ = (double) vx * 1D;
+		this.f_107216_ = (double) vy * 1D;
+		this.f_107217_ = (double) vz * 1D;
+		this.m_108335_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+	}
+}

@@ -1,0 +1,121 @@
+package net.mcreator.dtkupd.init;
+
+import net.mcreator.dtkupd.block.AcaciaPlank2Block;
+import net.mcreator.dtkupd.block.AcaciaVerticalSlabBlock;
+import net.mcreator.dtkupd.block.BambooMosaicPlank2Block;
+import net.mcreator.dtkupd.block.BambooMosaicVerticalSlabBlock;
+import net.mcreator.dtkupd.block.BambooPlank2Block;
+import net.mcreator.dtkupd.block.BambooVerticalSlabBlock;
+import net.mcreator.dtkupd.block.BirchPlank2Block;
+import net.mcreator.dtkupd.block.BirchVerticalSlabBlock;
+import net.mcreator.dtkupd.block.CherryPlank2Block;
+import net.mcreator.dtkupd.block.CherryVerticalSlabBlock;
+import net.mcreator.dtkupd.block.CrimsonPlank2Block;
+import net.mcreator.dtkupd.block.CrimsonVerticalSlabBlock;
+import net.mcreator.dtkupd.block.DarkOakPlank2Block;
+import net.mcreator.dtkupd.block.DarkOakVerticalSlabBlock;
+import net.mcreator.dtkupd.block.GreenBirchLeavesBlock;
+import net.mcreator.dtkupd.block.JunglePlank2Block;
+import net.mcreator.dtkupd.block.JungleVerticalSlabBlock;
+import net.mcreator.dtkupd.block.MangrovePlank2Block;
+import net.mcreator.dtkupd.block.MangroveVerticalSlabBlock;
+import net.mcreator.dtkupd.block.OakPlank2Block;
+import net.mcreator.dtkupd.block.OakVerticalSlabBlock;
+import net.mcreator.dtkupd.block.PaleHeartActiveBlock;
+import net.mcreator.dtkupd.block.PaleHeartBlock;
+import net.mcreator.dtkupd.block.PaleMossBlock;
+import net.mcreator.dtkupd.block.PaleMossCarpetBlock;
+import net.mcreator.dtkupd.block.PaleOakSignBlock;
+import net.mcreator.dtkupd.block.PaleOakVerticalSlabBlock;
+import net.mcreator.dtkupd.block.PalePlank2Block;
+import net.mcreator.dtkupd.block.PaleVineBlock;
+import net.mcreator.dtkupd.block.PaleWineTallBlock;
+import net.mcreator.dtkupd.block.PaleWoodDoorBlock;
+import net.mcreator.dtkupd.block.PaleWoodTrapdoorBlock;
+import net.mcreator.dtkupd.block.Pale_WoodButtonBlock;
+import net.mcreator.dtkupd.block.Pale_WoodFenceBlock;
+import net.mcreator.dtkupd.block.Pale_WoodFenceGateBlock;
+import net.mcreator.dtkupd.block.Pale_WoodLeavesBlock;
+import net.mcreator.dtkupd.block.Pale_WoodLogBlock;
+import net.mcreator.dtkupd.block.Pale_WoodPlanksBlock;
+import net.mcreator.dtkupd.block.Pale_WoodPressurePlateBlock;
+import net.mcreator.dtkupd.block.Pale_WoodSlabBlock;
+import net.mcreator.dtkupd.block.Pale_WoodStairsBlock;
+import net.mcreator.dtkupd.block.Pale_WoodWoodBlock;
+import net.mcreator.dtkupd.block.SprucePlank2Block;
+import net.mcreator.dtkupd.block.SpruceVerticalSlabBlock;
+import net.mcreator.dtkupd.block.StrippedPaleWoodLogBlock;
+import net.mcreator.dtkupd.block.StrippedPaleWoodWoodBlock;
+import net.mcreator.dtkupd.block.SyrupedPaleOakLogBlock;
+import net.mcreator.dtkupd.block.WarpedPlank2Block;
+import net.mcreator.dtkupd.block.WarpedVerticalSlabBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class DtkupdModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "dtkupd");
+	public static final RegistryObject<Block> PALE_OAK_WOOD = REGISTRY.register("pale_oak_wood", () -> new Pale_WoodWoodBlock());
+	public static final RegistryObject<Block> PALE_OAK_LOG = REGISTRY.register("pale_oak_log", () -> new Pale_WoodLogBlock());
+	public static final RegistryObject<Block> PALE_OAK_PLANKS = REGISTRY.register("pale_oak_planks", () -> new Pale_WoodPlanksBlock());
+	public static final RegistryObject<Block> PALE_OAK_LEAVES = REGISTRY.register("pale_oak_leaves", () -> new Pale_WoodLeavesBlock());
+	public static final RegistryObject<Block> PALE_OAK_STAIRS = REGISTRY.register("pale_oak_stairs", () -> new Pale_WoodStairsBlock());
+	public static final RegistryObject<Block> PALE_OAK_SLAB = REGISTRY.register("pale_oak_slab", () -> new Pale_WoodSlabBlock());
+	public static final RegistryObject<Block> PALE_OAK_FENCE = REGISTRY.register("pale_oak_fence", () -> new Pale_WoodFenceBlock());
+	public static final RegistryObject<Block> PALE_OAK_FENCE_GATE = REGISTRY.register("pale_oak_fence_gate", () -> new Pale_WoodFenceGateBlock());
+	public static final RegistryObject<Block> PALE_OAK_PRESSURE_PLATE = REGISTRY.register("pale_oak_pressure_plate", () -> new Pale_WoodPressurePlateBlock());
+	public static final RegistryObject<Block> PALE_OAK_BUTTON = REGISTRY.register("pale_oak_button", () -> new Pale_WoodButtonBlock());
+	public static final RegistryObject<Block> STRIPPED_OAK_WOOD_LOG = REGISTRY.register("stripped_oak_wood_log", () -> new StrippedPaleWoodLogBlock());
+	public static final RegistryObject<Block> STRIPPED_PALE_OAK_WOOD = REGISTRY.register("stripped_pale_oak_wood", () -> new StrippedPaleWoodWoodBlock());
+	public static final RegistryObject<Block> PALE_WOOD_DOOR = REGISTRY.register("pale_wood_door", () -> new PaleWoodDoorBlock());
+	public static final RegistryObject<Block> PALE_WOOD_TRAPDOOR = REGISTRY.register("pale_wood_trapdoor", () -> new PaleWoodTrapdoorBlock());
+	public static final RegistryObject<Block> PALE_HEART = REGISTRY.register("pale_heart", () -> new PaleHeartBlock());
+	public static final RegistryObject<Block> PALE_MOSS = REGISTRY.register("pale_moss", () -> new PaleMossBlock());
+	public static final RegistryObject<Block> PALE_MOSS_CARPET = REGISTRY.register("pale_moss_carpet", () -> new PaleMossCarpetBlock());
+	public static final RegistryObject<Block> PALE_OAK_VERTICAL_SLABB = REGISTRY.register("pale_oak_vertical_slabb", () -> new PaleOakVerticalSlabBlock());
+	public static final RegistryObject<Block> PALE_OAK_VERTICAL_SLAB_DOUBLED = REGISTRY.register("pale_oak_vertical_slab_doubled", () -> new PalePlank2Block());
+	public static final RegistryObject<Block> PALE_HEART_ACTIVE = REGISTRY.register("pale_heart_active", () -> new PaleHeartActiveBlock());
+	public static final RegistryObject<Block> PALE_OAK_SIGN = REGISTRY.register("pale_oak_sign", () -> new PaleOakSignBlock());
+	public static final RegistryObject<Block> GREEN_BIRCH_LEAVES = REGISTRY.register("green_birch_leaves", () -> new GreenBirchLeavesBlock());
+	public static final RegistryObject<Block> OAK_VERTICAL_SLAB = REGISTRY.register("oak_vertical_slab", () -> new OakVerticalSlabBlock());
+	public static final RegistryObject<Block> BIRCH_VERTICAL_SLAB = REGISTRY.register("birch_vertical_slab", () -> new BirchVerticalSlabBlock());
+	public static final RegistryObject<Block> DARK_OAK_VERTICAL_SLAB = REGISTRY.register("dark_oak_vertical_slab", () -> new DarkOakVerticalSlabBlock());
+	public static final RegistryObject<Block> SPRUCE_VERTICAL_SLAB = REGISTRY.register("spruce_vertical_slab", () -> new SpruceVerticalSlabBlock());
+	public static final RegistryObject<Block> CRIMSON_VERTICAL_SLAB = REGISTRY.register("crimson_vertical_slab", () -> new CrimsonVerticalSlabBlock());
+	public static final RegistryObject<Block> WARPED_VERTICAL_SLAB = REGISTRY.register("warped_vertical_slab", () -> new WarpedVerticalSlabBlock());
+	public static final RegistryObject<Block> JUNGLE_VERTICAL_SLAB = REGISTRY.register("jungle_vertical_slab", () -> new JungleVerticalSlabBlock());
+	public static final RegistryObject<Block> ACACIA_VERTICAL_SLAB = REGISTRY.register("acacia_vertical_slab", () -> new AcaciaVerticalSlabBlock());
+	public static final RegistryObject<Block> CHERRY_VERTICAL_SLAB = REGISTRY.register("cherry_vertical_slab", () -> new CherryVerticalSlabBlock());
+	public static final RegistryObject<Block> BAMBOO_VERTICAL_SLAB = REGISTRY.register("bamboo_vertical_slab", () -> new BambooVerticalSlabBlock());
+	public static final RegistryObject<Block> BAMBOO_MOSAIC_VERTICAL_SLAB = REGISTRY.register("bamboo_mosaic_vertical_slab", () -> new BambooMosaicVerticalSlabBlock());
+	public static final RegistryObject<Block> MANGROVE_VERTICAL_SLAB = REGISTRY.register("mangrove_vertical_slab", () -> new MangroveVerticalSlabBlock());
+	public static final RegistryObject<Block> OAK_PLANK_2 = REGISTRY.register("oak_plank_2", () -> new OakPlank2Block());
+	public static final RegistryObject<Block> BIRCH_PLANK_2 = REGISTRY.register("birch_plank_2", () -> new BirchPlank2Block());
+	public static final RegistryObject<Block> DARK_OAK_PLANK_2 = REGISTRY.register("dark_oak_plank_2", () -> new DarkOakPlank2Block());
+	public static final RegistryObject<Block> SPRUCE_PLANK_2 = REGISTRY.register("spruce_plank_2", () -> new SprucePlank2Block());
+	public static final RegistryObject<Block> CRIMSON_PLANK_2 = REGISTRY.register("crimson_plank_2", () -> new CrimsonPlank2Block());
+	public static final RegistryObject<Block> WARPED_PLANK_2 = REGISTRY.register("warped_plank_2", () -> new WarpedPlank2Block());
+	public static final RegistryObject<Block> JUNGLE_PLANK_2 = REGISTRY.register("jungle_plank_2", () -> new JunglePlank2Block());
+	public static final RegistryObject<Block> ACACIA_PLANK_2 = REGISTRY.register("acacia_plank_2", () -> new AcaciaPlank2Block());
+	public static final RegistryObject<Block> CHERRY_PLANK_2 = REGISTRY.register("cherry_plank_2", () -> new CherryPlank2Block());
+	public static final RegistryObject<Block> BAMBOO_PLANK_2 = REGISTRY.register("bamboo_plank_2", () -> new BambooPlank2Block());
+	public static final RegistryObject<Block> BAMBOO_MOSAIC_PLANK_2 = REGISTRY.register("bamboo_mosaic_plank_2", () -> new BambooMosaicPlank2Block());
+	public static final RegistryObject<Block> MANGROVE_PLANK_2 = REGISTRY.register("mangrove_plank_2", () -> new MangrovePlank2Block());
+	public static final RegistryObject<Block> PALE_VINE = REGISTRY.register("pale_vine", () -> new PaleVineBlock());
+	public static final RegistryObject<Block> PALE_WINE_TALL = REGISTRY.register("pale_wine_tall", () -> new PaleWineTallBlock());
+	public static final RegistryObject<Block> SYRUPED_PALE_OAK_LOG = REGISTRY.register("syruped_pale_oak_log", () -> new SyrupedPaleOakLogBlock());
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class BlocksClientSideHandler {
+		@SubscribeEvent
+		public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+			Pale_WoodLeavesBlock.blockColorLoad(event);
+			PaleMossCarpetBlock.blockColorLoad(event);
+		}
+	}
+}
