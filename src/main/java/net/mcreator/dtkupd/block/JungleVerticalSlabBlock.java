@@ -1,0 +1,4 @@
+package net.mcreator.dtkupd.block;
+
+public class JungleVerticalSlabBlock extends PaleOakVerticalSlabBlock {
+}

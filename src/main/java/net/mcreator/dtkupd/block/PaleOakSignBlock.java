@@ -1,0 +1,11 @@
+package net.mcreator.dtkupd.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PaleOakSignBlock extends Block {
+	public PaleOakSignBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60910_().m_60955_());
+	}
+}
