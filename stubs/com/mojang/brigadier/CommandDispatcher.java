@@ -1,0 +1,17 @@
+// stand-in
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.context.*;
+import java.util.*;
+
+public class CommandDispatcher<S> {
+	private final Map<String, Command<S>> commands = new HashMap<>();
+	public void register(LiteralArgumentBuilder<S> command) { commands.put(command.getLiteral(), command.getCommand()); }
+	public int execute(String input, S source) {
+		Command<S> command = commands.get(input.trim());
+		if (command == null)
+			throw new IllegalArgumentException("Unknown or incomplete command: " + input);
+		return command.run(new CommandContext<>(source));
+	}
+}

@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType { ParticleRenderType f_107430_ = new ParticleRenderType() {}; }

@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T> {
+}

@@ -1,0 +1,17 @@
+// stand-in
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+
+public abstract class Enchantment {
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {}
+	public int m_6586_() { return 1; }
+	public int m_7205_(int level, DamageSource source) { return 0; }
+	public final boolean m_44695_(Enchantment other) { return this.m_5975_(other) && other.m_5975_(this); }
+	protected boolean m_5975_(Enchantment other) { return this != other; }
+	public boolean canApplyAtEnchantingTable(ItemStack stack) { return false; }
+	public boolean m_6591_() { return false; }
+	public enum Rarity { COMMON, RARE }
+}

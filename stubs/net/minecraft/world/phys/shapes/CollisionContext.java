@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {}

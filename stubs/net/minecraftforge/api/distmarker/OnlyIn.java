@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn { Dist value(); }

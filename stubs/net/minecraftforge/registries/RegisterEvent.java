@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraftforge.registries;
+
+public record RegisterEvent(IForgeRegistry<?> getForgeRegistry) {}
