@@ -29,7 +29,6 @@ public final class ModLoader {
 	public final RegisterCommandsEvent commands = new RegisterCommandsEvent();
 	public final MinecraftServer server = new MinecraftServer();
 	public String modId;
-	public Object mod;
 
 	public static synchronized ModLoader load(boolean client) throws Exception {
 		if (loaded == null)
@@ -61,7 +60,7 @@ public final class ModLoader {
 		}
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
-				mod = type.getConstructor().newInstance();
+				type.getConstructor().newInstance();
 		for (IForgeRegistry<?> registry : IForgeRegistry.ALL)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(attributes);
