@@ -72,10 +72,10 @@ class DtkupdModTest {
 	void paleHeartWakesWhenRandomTickedAtNight() {
 		BlockPos pos = new BlockPos(0, 70, 0);
 		level.m_7731_(pos, PALE_HEART.get().m_49966_(), 3);
-		for (long time : new long[] {999, 18000}) {
+		for (long time : new long[] {999, 30000, 18000}) {
 			level.m_8615_(time);
 			level.m_8793_(() -> true);
-			assertEquals(time < 18000 ? PALE_HEART.get() : PALE_HEART_ACTIVE.get(), level.m_8055_(pos).m_60734_());
+			assertEquals(time % 24000 < 18000 ? PALE_HEART.get() : PALE_HEART_ACTIVE.get(), level.m_8055_(pos).m_60734_());
 		}
 	}
 
