@@ -27,8 +27,7 @@ public class GreenLeavesParticleParticle extends TextureSheetParticle {
 
 		@Override
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			GreenLeavesParticleParticle particle = new GreenLeavesParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-			return particle;
+			return new GreenLeavesParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
 		}
 	}
 
@@ -39,9 +38,9 @@ public class GreenLeavesParticleParticle extends TextureSheetParticle {
 		this.f_107225_ = Math.max(1, 23 + this.f_107223_.m_188503_(2) - 1);
 		this.f_107226_ = 0.6F;
 		this.f_107219_ = true;
-		this.f_107215_ = (double) vx * 1D;
-		this.f_107216_ = (double) vy * 1D;
-		this.f_107217_ = (double) vz * 1D;
+		this.f_107215_ = vx * 1D;
+		this.f_107216_ = vy * 1D;
+		this.f_107217_ = vz * 1D;
 		this.m_108335_(spriteSet);
 	}
 
