@@ -1,7 +1,7 @@
 package net.mcreator.dtkupd.init;
 
 import net.mcreator.dtkupd.item.BottleOfPaleSyrupItem;
-import net.mcreator.dtkupd.item.CrakedWoodArmorTrimItem;
+import net.mcreator.dtkupd.item.CrackedWoodArmorTrimItem;
 import net.mcreator.dtkupd.item.DripstoneArrowItemItem;
 import net.mcreator.dtkupd.item.PaleHeartItemItem;
 import net.minecraft.world.item.BlockItem;
@@ -40,7 +40,7 @@ public class DtkupdModItems {
 			DtkupdModBlocks.PALE_OAK_VERTICAL_SLAB_DOUBLED);
 	public static final RegistryObject<Item> PALE_HEART_ACTIVE = block(DtkupdModBlocks.PALE_HEART_ACTIVE);
 	public static final RegistryObject<Item> CRACKED_WOOD_ARMOR_TRIM = REGISTRY.register("cracked_wood_armor_trim",
-			() -> new CrakedWoodArmorTrimItem());
+			() -> new CrackedWoodArmorTrimItem());
 	public static final RegistryObject<Item> PALE_HEART_ITEM = REGISTRY.register("pale_heart_item",
 			() -> new PaleHeartItemItem());
 	public static final RegistryObject<Item> PALE_OAK_SIGN = block(DtkupdModBlocks.PALE_OAK_SIGN);

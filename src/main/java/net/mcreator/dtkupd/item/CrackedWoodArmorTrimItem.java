@@ -2,8 +2,8 @@ package net.mcreator.dtkupd.item;
 
 import net.minecraft.world.item.Item;
 
-public class CrakedWoodArmorTrimItem extends Item {
-	public CrakedWoodArmorTrimItem() {
+public class CrackedWoodArmorTrimItem extends Item {
+	public CrackedWoodArmorTrimItem() {
 		super(new Item.Properties());
 	}
 }
